@@ -25,8 +25,8 @@ public class History extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.history);
 		
-		// One stream at most, so a second tap cuts off a sound still playing; the pool is never
-		// released when the activity ends.
+		// One stream at most, so a second tap cuts off a sound still playing; onDestroy releases
+		// the pool.
 		extralife = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
 		// Loading is asynchronous, so a tap before loading finishes may play nothing; the returned
 		// sample ID is final so the click listeners can capture it.
@@ -194,6 +194,12 @@ public class History extends Activity {
 				
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		extralife.release();
+		super.onDestroy();
 	}
 
 }

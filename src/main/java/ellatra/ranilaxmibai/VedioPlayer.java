@@ -12,6 +12,7 @@ import android.widget.VideoView;
  */
 public class VedioPlayer extends Activity{
 	VideoView video_player_view;
+	Thread background;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class VedioPlayer extends Activity{
 		getInit();
 		// Sleeping on the UI thread would freeze the screen, so the delay runs on a separate
 		// thread.
-		Thread background = new Thread() {
+		background = new Thread() {
 			 public void run() {
 
 				// Any exception, including an interrupt, is caught and ignored, so then no
@@ -31,8 +32,7 @@ public class VedioPlayer extends Activity{
 
 					// After 20 seconds redirect to another intent
 					Intent i = new Intent(getBaseContext(), MainActivity.class);
-					// Fires even if the user has already left this screen, because the thread is
-					// never cancelled.
+					// onDestroy interrupts the thread, so leaving or rotating the screen cancels this.
 					startActivity(i);
 
 					//Remove activity
@@ -46,6 +46,12 @@ public class VedioPlayer extends Activity{
 
 		// start thread
 		background.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		background.interrupt();
+		super.onDestroy();
 	}
 	
       

@@ -1,6 +1,7 @@
 package ellatra.ranilaxmibai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app from its launch intent, as Android does: the clip plays, and after 20 seconds
@@ -34,6 +36,18 @@ public class LaunchTest {
 		Thread.sleep(21 * 1000);
 		assertEquals(MainActivity.class.getName(), shadowOf(clip).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(clip.isFinishing());
+	}
+
+	@Test
+	public void leavingOrRotatingTheClipOpensTheMainMenuOnlyOnce() throws Exception {
+		Robolectric.buildActivity(VedioPlayer.class).setup().pause().stop().destroy();
+		ActivityController<VedioPlayer> rotated = Robolectric.buildActivity(VedioPlayer.class).setup();
+		rotated.recreate();
+
+		Thread.sleep(21 * 1000);
+		Activity clip = rotated.get();
+		assertEquals(MainActivity.class.getName(), shadowOf(clip).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(clip).getNextStartedActivity());
 	}
 
 }
